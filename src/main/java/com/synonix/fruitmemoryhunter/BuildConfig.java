@@ -1,0 +1,5 @@
+package com.synonix.fruitmemoryhunter;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
