@@ -14,9 +14,9 @@ public class RTest {
 		var res = RuntimeEnvironment.getApplication().getResources();
 		assertFalse(BuildConfig.DEBUG);
 		for (var type : R.class.getDeclaredClasses()) {
+			String kind = type.getSimpleName();
 			for (var f : type.getFields()) {
 				int id = f.getInt(null);
-				String kind = type.getSimpleName();
 				assertEquals("com.synonix.fruitmemoryhunter:" + kind + "/" + f.getName(), res.getResourceName(id));
 				assertNotNull(kind.equals("drawable") ? res.getDrawable(id, null) : res.openRawResource(id));
 			}
